@@ -1,0 +1,4 @@
+package e.h.c;
+
+public interface a<T, R> {
+}
